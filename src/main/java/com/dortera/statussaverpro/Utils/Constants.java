@@ -1,0 +1,14 @@
+package com.dortera.statussaverpro.Utils;
+
+/**
+ * Folder names carry leading and trailing slashes, so join them directly.
+ */
+public class Constants {
+
+    public static String MyPREFERENCES = "PREFS";
+    //file save folder name
+    public static final String SAVE_FOLDER_NAME = "/Status Saver Pro/";
+    //WhatsApp folder name
+    public static final String FOLDER_NAME = "/WhatsApp/";
+
+}
