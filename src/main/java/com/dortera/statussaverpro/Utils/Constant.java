@@ -3,7 +3,10 @@ package com.dortera.statussaverpro.Utils;
 /**
  * Folder names carry leading and trailing slashes, so join them directly.
  */
-public class Constants {
+public class Constant {
+
+    public static int color;
+    public static int theme;
 
     public static String MyPREFERENCES = "PREFS";
     //file save folder name
